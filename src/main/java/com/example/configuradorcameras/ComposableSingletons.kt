@@ -94,8 +94,8 @@ internal object `ComposableSingletons$UnifiedFratarAppKt` {
     }
 
     /**
-     * Same content as the lambdas at 89 and 181, but each is a separate instance, so editing one
-     * leaves the others unchanged.
+     * Same content as `lambda$942248023` and `lambda$1897714142`, but each is a separate instance,
+     * so editing one leaves the others unchanged.
      */
     internal val `lambda$465780941`: @Composable RowScope.() -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -175,15 +175,15 @@ internal object `ComposableSingletons$UnifiedFratarAppKt` {
     }
 
     /**
-     * Near copy of the labels at 100 to 116, but here the two longer labels are capped at one
-     * line.
+     * Near copy of the labels `lambda$_1042884917` to `lambda$1742984339`, but here "Troca bateria"
+     * and "Retirada" are capped at one line.
      */
     internal val `lambda$2133737325`: @Composable RowScope.() -> Unit = {
         Text("Instalação")
     }
 
     /**
-     * maxLines = 1 keeps the label on one line; the label at 104 has no cap.
+     * maxLines = 1 keeps the label on one line; `lambda$_1802869144` has no cap.
      */
     internal val `lambda$_1556829753`: @Composable RowScope.() -> Unit = {
         Text("Troca bateria", maxLines = 1)
@@ -202,7 +202,7 @@ internal object `ComposableSingletons$UnifiedFratarAppKt` {
     }
 
     /**
-     * Same text as the lambda at 173, but a separate instance.
+     * Same text as `lambda$_373884880`, but a separate instance.
      */
     internal val `lambda$401904933`: @Composable RowScope.() -> Unit = {
         Text("Principal")
